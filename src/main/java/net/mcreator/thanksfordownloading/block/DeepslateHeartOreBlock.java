@@ -1,0 +1,4 @@
+package net.mcreator.thanksfordownloading.block;
+
+public class DeepslateHeartOreBlock extends HeartOreBlock {
+}
