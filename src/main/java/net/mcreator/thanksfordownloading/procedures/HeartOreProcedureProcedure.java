@@ -9,26 +9,25 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HeartOreProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double elnombrequesea = 0;
+		double dropScale = 0;
 		// Nothing drops or spawns when the entity is a player with that ability flag set.
 		if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
 			// The held stack's level of this enchantment picks the drop scale: 0→3, 1→5, 2→8,
 			// 3→10. Levels above 3 leave it at 0.
 			if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 0) {
-				elnombrequesea = 3;
+				dropScale = 3;
 			} else if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1) {
-				elnombrequesea = 5;
+				dropScale = 5;
 			} else if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
-				elnombrequesea = 8;
+				dropScale = 8;
 			} else if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
-				elnombrequesea = 10;
+				dropScale = 10;
 			}
 			// Five orbs, each worth 0–9 experience.
 			for (int index0 = 0; index0 < 5; index0++) {
@@ -39,9 +38,9 @@ public class HeartOreProcedureProcedure {
 			if (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) > 0) {
 				// The bound is redrawn on every pass, since Math.random sits in the condition.
 				// With a scale of 10 it stays below 20.
-				for (int index1 = 0; index1 < (int) ((Math.random() + 1) * Math.random() * elnombrequesea); index1++) {
+				for (int index1 = 0; index1 < (int) ((Math.random() + 1) * Math.random() * dropScale); index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ThanksfordownloadingModItems.HEART.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThanksfordownloadingModItems.HEART.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
